@@ -13,9 +13,8 @@ public class DiscordBot {
     private JDA jda;
     private Logger logger;
 
-    public DiscordBot(Logger logger, String token) throws LoginException {
-        // build() returns before login completes, so channel lookups made early may return null.
-        this.jda = JDABuilder.createDefault(token).build();
+    public DiscordBot(Logger logger, String token) throws LoginException, InterruptedException {
+        this.jda = JDABuilder.createDefault(token).build().awaitReady();
         this.logger = logger;
     }
 

@@ -14,9 +14,7 @@ public class App extends JavaPlugin implements Listener {
      */
     @Override
     public void onEnable() {
-        final var logger = getLogger();
-
-        logger.info("Discord bot service enabled");
+        getLogger().info("Discord bot service enabled");
     }
 
     @Override
